@@ -1,0 +1,5 @@
+// Stands in for the loader's FMLCommonSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}

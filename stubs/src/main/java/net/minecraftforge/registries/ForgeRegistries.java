@@ -1,0 +1,20 @@
+// Stands in for the loader's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<Feature<?>> FEATURES = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
+	static {
+		ResourceLocation eat = new ResourceLocation("entity.generic.eat");
+		Registry.m_122965_(SOUND_EVENTS, eat, new SoundEvent(eat));
+	}
+}
