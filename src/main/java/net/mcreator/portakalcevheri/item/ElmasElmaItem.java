@@ -1,0 +1,19 @@
+package net.mcreator.portakalcevheri.item;
+
+import net.mcreator.portakalcevheri.init.PortakalcevheriModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ElmasElmaItem extends Item {
+	public ElmasElmaItem() {
+		super(new Item.Properties().m_41491_(PortakalcevheriModTabs.TAB_FRUIT_ORES).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(1f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+}
