@@ -35,7 +35,6 @@ public class Item {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -49,7 +48,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
