@@ -58,8 +58,8 @@ public class AltinPortakalCevheriFeature extends OreFeature {
 		// within the square at a height between the anchors -30 and 20, then kept only where the
 		// biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("portakalcevheri:altin_portakal_cevheri", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -30), VerticalAnchor.m_158922_((int) 20)),
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-30), VerticalAnchor.m_158922_(20)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
@@ -118,7 +118,7 @@ public class AltinPortakalCevheriFeature extends OreFeature {
 		 * so every state of it counts.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			if ((this.base_blocks == null)) {
+			if (this.base_blocks == null) {
 				this.base_blocks = List.of(Blocks.f_50069_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());

@@ -56,8 +56,8 @@ public class MuzCevheriFeature extends OreFeature {
 		// the square and a height between 0 and 100. Each attempt still has to pass the biome
 		// filter and the dimension check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("portakalcevheri:muz_cevheri", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 6), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 100)),
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
@@ -114,7 +114,7 @@ public class MuzCevheriFeature extends OreFeature {
 		 * ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			if ((this.base_blocks == null)) {
+			if (this.base_blocks == null) {
 				this.base_blocks = List.of(Blocks.f_50069_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());

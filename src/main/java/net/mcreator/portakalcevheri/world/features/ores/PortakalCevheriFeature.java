@@ -55,8 +55,8 @@ public class PortakalCevheriFeature extends OreFeature {
 		// Depends on CONFIGURED_FEATURE being assigned above. A single attempt lands at a spread
 		// position with a height from 0 to 100, and the biome filter can still drop it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("portakalcevheri:portakal_cevheri", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 100)),
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
@@ -112,7 +112,7 @@ public class PortakalCevheriFeature extends OreFeature {
 		 * of its states matches.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			if ((this.base_blocks == null)) {
+			if (this.base_blocks == null) {
 				this.base_blocks = List.of(Blocks.f_50069_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
