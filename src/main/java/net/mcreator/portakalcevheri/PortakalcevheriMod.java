@@ -26,7 +26,7 @@ public class PortakalcevheriMod {
 	public static final String MODID = "portakalcevheri";
 	public PortakalcevheriMod() {
 		// This has to run first. PortakalcevheriModItems reads TAB_FRUIT_ORES while its class
-		// initialises on line 32, and it would get null otherwise.
+		// initialises, and it would get null otherwise.
 		PortakalcevheriModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PortakalcevheriModBlocks.REGISTRY.register(bus);
