@@ -103,7 +103,7 @@ class PortakalcevheriModTest {
 		Map<Block, int[]> heights = Map.of(PortakalcevheriModBlocks.PORTAKAL_CEVHERI.get(), new int[] { -3, 103 }, PortakalcevheriModBlocks.ALTIN_PORTAKAL_CEVHERI.get(),
 				new int[] { -31, 21 }, PortakalcevheriModBlocks.MUZ_CEVHERI.get(), new int[] { -2, 102 });
 		heights.forEach((ore, range) -> {
-			IntSummaryStatistics y = level.replaced.keySet().stream().filter(pos -> level.blocks.get(pos).m_60734_() == ore).mapToInt(BlockPos::y).summaryStatistics();
+			IntSummaryStatistics y = level.heightsOf(ore);
 			assertTrue(y.getCount() > 0 && y.getMin() >= range[0] && y.getMax() <= range[1], y::toString);
 		});
 		assertTrue(level.replaced.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50069_));

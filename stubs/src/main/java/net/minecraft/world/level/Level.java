@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Map;
 
@@ -13,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -45,6 +47,11 @@ public class Level implements WorldGenLevel {
 
 	public void setBlock(BlockPos pos, BlockState state) {
 		replaced.putIfAbsent(pos, blocks.put(pos, state));
+	}
+
+	/** The heights of the blocks that generation turned into the given block. */
+	public IntSummaryStatistics heightsOf(Block block) {
+		return replaced.keySet().stream().filter(pos -> blocks.get(pos).m_60734_() == block).mapToInt(BlockPos::y).summaryStatistics();
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

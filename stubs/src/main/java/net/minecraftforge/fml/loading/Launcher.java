@@ -115,7 +115,7 @@ public class Launcher {
 		} else if (command.matches("generate (overworld|the_nether) -?\\d+")) {
 			Level level = generate(args[1].equals("overworld") ? Level.f_46428_ : NETHER, Long.parseLong(args[2]));
 			ForgeRegistries.BLOCKS.entries.forEach((id, block) -> {
-				IntSummaryStatistics y = level.replaced.keySet().stream().filter(pos -> level.blocks.get(pos).m_60734_() == block).mapToInt(BlockPos::y).summaryStatistics();
+				IntSummaryStatistics y = level.heightsOf(block);
 				System.out.println(id + ": " + y.getCount() + " blocks" + (y.getCount() > 0 ? ", y " + y.getMin() + " to " + y.getMax() : ""));
 			});
 			System.out.println("non-stone blocks replaced: " + level.replaced.values().stream().filter(state -> state.m_60734_() != Blocks.f_50069_).count());
